@@ -1,0 +1,6 @@
+package com.games.pianomusic;
+
+import android.app.Activity;
+
+public class SelOptionActivity extends Activity {
+}
