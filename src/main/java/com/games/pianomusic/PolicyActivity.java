@@ -22,8 +22,8 @@ public class PolicyActivity extends Activity {
     }
 
     private void initView(){
-        btn_agree = (Button) findViewById(R.id.btn_policy_agree);
-        chb_agree = (CheckBox) findViewById(R.id.chb_policy_agree);
+        btn_agree = findViewById(R.id.btn_policy_agree);
+        chb_agree = findViewById(R.id.chb_policy_agree);
         chb_agree.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
